@@ -12,7 +12,7 @@ public class ENVABOUT extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_envabout);
-        PDFView pdff = (PDFView)findViewById(R.id.pdff1);
+        PDFView pdff = findViewById(R.id.pdff1);
         pdff.fromAsset("ABOUT UGC NET-min1.pdf")
                 .load();
     }

@@ -24,7 +24,7 @@ public class ENVDESSS extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_envdesss);
 
-        PDFF =(PDFView)findViewById(R.id.pdf2);
+        PDFF =findViewById(R.id.pdf2);
         context=this;
         BND=getIntent().getExtras();
         if (BND != null){
@@ -201,7 +201,7 @@ public class ENVDESSS extends AppCompatActivity {
             }
 
         }
-        AD=(AdView)findViewById(R.id.adVieW1);
+        AD=findViewById(R.id.adVieW1);
         AdRequest Adreq1 = new AdRequest.Builder().build();
         AD.loadAd(Adreq1);
     }

@@ -43,7 +43,7 @@ public class ENVFOUR extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         minterst.loadAd(adRequest);
 
-        recyclerv = (RecyclerView) findViewById(R.id.recycle1);
+        recyclerv = findViewById(R.id.recycle1);
         recyclerv.setHasFixedSize(true);
         recyclerv.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
 

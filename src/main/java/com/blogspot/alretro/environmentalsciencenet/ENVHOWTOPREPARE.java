@@ -12,7 +12,7 @@ public class ENVHOWTOPREPARE extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_envhowtoprepare);
-        PDFView pdff = (PDFView)findViewById(R.id.pdff3);
+        PDFView pdff = findViewById(R.id.pdff3);
         pdff.fromAsset("HOW TO PREPARE-min1.pdf")
                 .load();
     }

@@ -12,7 +12,7 @@ public class ENVSYLLABUS extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_envsyllabus);
-        PDFView pdff = (PDFView)findViewById(R.id.pdf4);
+        PDFView pdff = findViewById(R.id.pdf4);
         pdff.fromAsset("ENVIRONMENTAL SCIENCESYLLABUS-min.pdf")
                 .load();
     }
