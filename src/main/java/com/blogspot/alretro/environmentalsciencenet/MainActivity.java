@@ -127,16 +127,16 @@ public class MainActivity extends AppCompatActivity
         int id = item.getItemId();
         if(id==R.id.socio2004)
         {
-            startActivity(new Intent(com.blogspot.alretro.environmentalsciencenet.MainActivity.this, ENVFOUR.class));
+            startActivity(new Intent(MainActivity.this, ENVFOUR.class));
         }
 
       if(id==R.id.aboutne)
       {
-          startActivity(new Intent(com.blogspot.alretro.environmentalsciencenet.MainActivity.this,ENVABOUT.class));
+          startActivity(new Intent(MainActivity.this,ENVABOUT.class));
       }
         if (id == R.id.syllabus)
         {
-            startActivity(new Intent(com.blogspot.alretro.environmentalsciencenet.MainActivity.this,ENVSYLLABUS.class));
+            startActivity(new Intent(MainActivity.this,ENVSYLLABUS.class));
 
         }
         else if (id == R.id.ratiing) {
