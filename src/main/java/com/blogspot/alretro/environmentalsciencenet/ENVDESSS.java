@@ -202,7 +202,6 @@ public class ENVDESSS extends AppCompatActivity {
 
         }
         AD=findViewById(R.id.adVieW1);
-        AdRequest Adreq1 = new AdRequest.Builder().build();
-        AD.loadAd(Adreq1);
+        AD.loadAd(new AdRequest.Builder().build());
     }
 }

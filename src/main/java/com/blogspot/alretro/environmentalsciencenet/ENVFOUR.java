@@ -40,8 +40,7 @@ public class ENVFOUR extends AppCompatActivity {
         //ADMOB INTERSTIAL
         minterst = new InterstitialAd(this);
         minterst.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        AdRequest adRequest = new AdRequest.Builder().build();
-        minterst.loadAd(adRequest);
+        minterst.loadAd(new AdRequest.Builder().build());
 
         recyclerv = findViewById(R.id.recycle1);
         recyclerv.setHasFixedSize(true);
@@ -62,8 +61,7 @@ public class ENVFOUR extends AppCompatActivity {
                     @Override
                     public void onAdClosed() {
                         startActivity(intent);
-                        AdRequest adRequest = new AdRequest.Builder().build();
-                        minterst.loadAd(adRequest);
+                        minterst.loadAd(new AdRequest.Builder().build());
                     }
                 });
             }

@@ -44,8 +44,7 @@ public class MainActivity extends AppCompatActivity
         minterst=new InterstitialAd(this);
 
         minterst.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        AdRequest adRequest = new AdRequest.Builder().build();
-        minterst.loadAd(adRequest);
+        minterst.loadAd(new AdRequest.Builder().build());
 
         recyclerv=findViewById(R.id.recyclee2);
         recyclerv.setHasFixedSize(true);
